@@ -1,0 +1,13 @@
+package zenmero.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no durability.
+ */
+public class BlackBronzePommelItem extends Item {
+
+    public BlackBronzePommelItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,13 @@
+package zenmero.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no durability.
+ */
+public class CopperPommelItem extends Item {
+
+    public CopperPommelItem() {
+        super(new Item.Properties());
+    }
+}
