@@ -11,8 +11,8 @@ public class LeatherStripItem extends Item {
     public LeatherStripItem() {
         super(
                 new Properties()
-                        .m_41487_(64)   // Max stack size
-                        .m_41497_(Rarity.COMMON)
+                        .stacksTo(64)   // Max stack size
+                        .rarity(Rarity.COMMON)
         );
     }
 }
