@@ -30,6 +30,7 @@ class ZenmeRoModTest {
         List<String> ids = new ArrayList<>();
         METALS.forEach(metal -> ids.add("tfc_metal_tools:" + metal + "_crossguard"));
         METALS.forEach(metal -> ids.add("tfc_metal_tools:" + metal + "_pommel"));
+        ids.add("tfc_metal_tools:leather_strip");
         return ids;
     }
 

@@ -16,6 +16,7 @@ import zenmero.item.BronzeCrossguardItem;
 import zenmero.item.BronzePommelItem;
 import zenmero.item.CopperCrossguardItem;
 import zenmero.item.CopperPommelItem;
+import zenmero.item.LeatherStripItem;
 import zenmero.item.RedSteelCrossguardItem;
 import zenmero.item.RedSteelPommelItem;
 import zenmero.item.SteelCrossguardItem;
@@ -24,7 +25,7 @@ import zenmero.item.WroughtIronCrossguardItem;
 import zenmero.item.WroughtIronPommelItem;
 
 /**
- * Holds the deferred handles for the nine crossguard and nine pommel items.
+ * Holds the deferred handles for the nine crossguard and nine pommel items, and the leather strip.
  */
 public class ZenmeRoModItems {
 
@@ -62,4 +63,5 @@ public class ZenmeRoModItems {
 	public static final DeferredItem<Item> RED_STEEL_POMMEL = REGISTRY.register("red_steel_pommel", RedSteelPommelItem::new);
 	public static final DeferredItem<Item> STEEL_POMMEL = REGISTRY.register("steel_pommel", SteelPommelItem::new);
 	public static final DeferredItem<Item> WROUGHT_IRON_POMMEL = REGISTRY.register("wrought_iron_pommel", WroughtIronPommelItem::new);
+	public static final DeferredItem<Item> LEATHER_STRIP = REGISTRY.register("leather_strip", LeatherStripItem::new);
 }

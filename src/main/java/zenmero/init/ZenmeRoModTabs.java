@@ -46,6 +46,7 @@ public class ZenmeRoModTabs {
             tabData.accept(ZenmeRoModItems.RED_STEEL_POMMEL.get());
             tabData.accept(ZenmeRoModItems.STEEL_POMMEL.get());
             tabData.accept(ZenmeRoModItems.WROUGHT_IRON_POMMEL.get());
+            tabData.accept(ZenmeRoModItems.LEATHER_STRIP.get());
         }
     }
 }
