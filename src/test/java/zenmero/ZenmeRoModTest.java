@@ -1,10 +1,15 @@
 package zenmero;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +18,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.StandInLauncher;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -66,5 +72,24 @@ class ZenmeRoModTest {
         expectedIds().forEach(id -> expected.add(registered.get(id)));
         assertEquals(expected, List.copyOf(StandInLauncher.buildTab(bus, CreativeModeTabs.INGREDIENTS)));
         assertEquals(List.of(), StandInLauncher.buildTab(bus, CreativeModeTabs.COMBAT));
+    }
+
+    @Test
+    void eachRegisteredItemHasItsLangKeyModelAndTextureAndTheTomlNamesTheModId() throws Exception {
+        String lang = resource("assets/tfc_metal_tools/lang/en_us.json");
+        for (String id : StandInLauncher.register(StandInLauncher.start(), Registries.ITEM).keySet()) {
+            String name = id.substring(id.indexOf(':') + 1);
+            assertTrue(lang.contains("\"item.tfc_metal_tools." + name + "\":"), id);
+            assertTrue(resource("assets/tfc_metal_tools/models/item/" + name + ".json").contains("\"tfc_metal_tools:item/" + name + "\""), id);
+            assertNotNull(getClass().getResource("/assets/tfc_metal_tools/textures/item/" + name + ".png"), id);
+        }
+        String modId = ZenmeRoMod.class.getAnnotation(Mod.class).value();
+        assertTrue(resource("META-INF/neoforge.mods.toml").contains("modId = \"" + modId + "\""));
+    }
+
+    static String resource(String path) throws IOException {
+        try (InputStream in = ZenmeRoModTest.class.getResourceAsStream("/" + path)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
