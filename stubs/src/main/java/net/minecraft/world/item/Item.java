@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only the members this mod calls.
+// Stand-in for Minecraft's Item: only the members this mod calls; nothing here reads the properties.
 package net.minecraft.world.item;
 
 public class Item {
@@ -7,16 +7,12 @@ public class Item {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
-        Rarity rarity = Rarity.COMMON;
 
         public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties rarity(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }
